@@ -1,0 +1,19 @@
+package net.calvirex.ruby.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.calvirex.ruby.RubyModElements;
+
+@RubyModElements.ModElement.Tag
+public class NoFallStaffItem extends RubyModElements.ModElement {
+	public static Item block;
+
+	public NoFallStaffItem(RubyModElements instance) {
+		super(instance, 146);
+	}
+
+	@Override
+	public void initElements() {
+		ForgeRegistries.ITEMS.register(block = new Item(new Item.Properties()).setRegistryName("ruby:no_fall_staff"));
+	}
+}
