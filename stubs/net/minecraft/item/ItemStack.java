@@ -19,7 +19,7 @@ public class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return item;
+		return count > 0 ? item : null;
 	}
 
 	public int func_190916_E() {

@@ -79,7 +79,7 @@ class RubyModTest {
 	}
 
 	@Test
-	void creativeTakesNoWearAndTheLastPointOfWearBreaksTheDetectorAndTakesAnother() throws Exception {
+	void creativeTakesNoWearAndTheLastPointOfWearBreaksOnlyThatDetector() throws Exception {
 		ServerPlayerEntity creative = (ServerPlayerEntity) holdingDetector(false, "Coal", false);
 		creative.field_71134_c.func_73076_a(GameType.CREATIVE);
 		assertEquals(0, rightClickOnTheColumn(creative, 40).func_77952_i());
@@ -87,7 +87,7 @@ class RubyModTest {
 		player.func_184614_ca().func_196085_b(100);
 		ItemStack spare = new ItemStack(OreDectorItem.block, 1);
 		player.field_71071_by.field_70462_a.add(spare);
-		assertEquals(0, rightClickOnTheColumn(player, 40).func_190916_E() + spare.func_190916_E());
+		assertEquals(1, rightClickOnTheColumn(player, 40).func_190916_E() + spare.func_190916_E());
 		assertEquals("[swings MAIN_HAND]\n[swings MAIN_HAND]\n[sound minecraft:entity.item.break at (3, 40, -7)]\n", shown.toString("UTF-8"));
 	}
 }

@@ -178,12 +178,12 @@ public class OreDectorRightClickBlockProcedure extends RubyModElements.ModElemen
 					// shrinks by one.
 					if (_ist.func_96631_a(1, new Random(), null)) {
 						_ist.func_190918_g(1);
-						// Damage is reset to 0 after the shrink, so the check below sees 0 for the
-						// stack that just broke.
+						// Damage is reset to 0 after the shrink, and only the stack that just broke
+						// has a count of 0.
 						_ist.func_196085_b(0);
 					}
 				}
-				if (itemstack.func_77952_i() <= 0) {
+				if (itemstack.func_190916_E() <= 0) {
 					// The break sound plays at the clicked block, not at any found ore.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
@@ -194,8 +194,8 @@ public class OreDectorRightClickBlockProcedure extends RubyModElements.ModElemen
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundCategory.NEUTRAL,
 								(float) 1, (float) 1, false);
 					}
-					// The predicate matches by item, not by this exact stack, so one item of the
-					// same kind is removed from the player's inventory.
+					// The predicate matches by item, not by this exact stack; the broken stack
+					// reads as no item, so no other detector is removed.
 					if (entity instanceof PlayerEntity) {
 						ItemStack _stktoremove = itemstack;
 						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
