@@ -15,7 +15,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.GameType;
@@ -92,7 +91,7 @@ public class OreDectorRightClickBlockProcedure extends RubyModElements.ModElemen
 		// A click at y <= 0 skips everything as well.
 		if (!(i <= 0)) {
 			// Scan the column downward from the clicked block, reporting each matching ore
-			for (int index0 = 0; index0 < (int) 256; index0++) {
+			for (int index0 = 0; index0 < 256; index0++) {
 				// The mode is read again on every step. An unknown mode matches no branch, so
 				// nothing is reported, but the item is still swung and worn.
 				if (itemstack.func_196082_o().func_74779_i("oreMode").equals("Coal")) {
@@ -187,12 +186,10 @@ public class OreDectorRightClickBlockProcedure extends RubyModElements.ModElemen
 					// The break sound plays at the clicked block, not at any found ore.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundCategory.NEUTRAL,
-								(float) 1, (float) 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundCategory.NEUTRAL,
-								(float) 1, (float) 1, false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					// The predicate matches by item, not by this exact stack; the broken stack
 					// reads as no item, so no other detector is removed.
