@@ -29,7 +29,6 @@ public class NoFallOnKeyPressedProcedure extends RubyModElements.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double posY = 0;
 		// Applies the effect when the staff is held in either hand
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NoFallStaffItem.block, 1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NoFallStaffItem.block, 1).func_77973_b())) {

@@ -81,7 +81,6 @@ public class OreDectorRightClickBlockProcedure extends RubyModElements.ModElemen
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		double i = 0;
-		boolean foundOre = false;
 		// i stays 0 when func_225608_bj_ is true, so the scan, swing and wear below are all
 		// skipped. This is the reverse of the air procedure, which acts only when that check is
 		// true.
@@ -171,16 +170,13 @@ public class OreDectorRightClickBlockProcedure extends RubyModElements.ModElemen
 					return false;
 				}
 			}.checkGamemode(entity))) {
-				{
-					ItemStack _ist = itemstack;
-					// Each use costs one point of wear; when func_96631_a returns true, the stack
-					// shrinks by one.
-					if (_ist.func_96631_a(1, new Random(), null)) {
-						_ist.func_190918_g(1);
-						// Damage is reset to 0 after the shrink, and only the stack that just broke
-						// has a count of 0.
-						_ist.func_196085_b(0);
-					}
+				// Each use costs one point of wear; when func_96631_a returns true, the stack
+				// shrinks by one.
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					// Damage is reset to 0 after the shrink, and only the stack that just broke
+					// has a count of 0.
+					itemstack.func_196085_b(0);
 				}
 				if (itemstack.func_190916_E() <= 0) {
 					// The break sound plays at the clicked block, not at any found ore.
@@ -194,8 +190,7 @@ public class OreDectorRightClickBlockProcedure extends RubyModElements.ModElemen
 					// The predicate matches by item, not by this exact stack; the broken stack
 					// reads as no item, so no other detector is removed.
 					if (entity instanceof PlayerEntity) {
-						ItemStack _stktoremove = itemstack;
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> itemstack.func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 					}
 				}
