@@ -26,7 +26,7 @@ public class Example {
 		new RubyMod();
 		for (String name : new String[]{"ruby:no_fall_staff", "ruby:ore_dector", "ruby:ruby_ore", "ruby:rubyore_stone"})
 			System.out.println(name + ": item " + ForgeRegistries.ITEMS.getValue(new ResourceLocation(name)) + ", block " + ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)));
-		for (ItemStack held : new ItemStack[]{new ItemStack(NoFallStaffItem.block, 1), ItemStack.field_190927_a})
+		for (ItemStack held : new ItemStack[]{new ItemStack(NoFallStaffItem.item, 1), ItemStack.field_190927_a})
 			System.out.println("No Fall key, " + held.func_77973_b() + " in the off hand: " + pressKey(GLFW.GLFW_KEY_N, Hand.OFF_HAND, held).func_70660_b(Effects.field_204839_B));
 		PlayerEntity player = holdingDetector(false, "", false);
 		for (String mode : new String[]{"Ruby", "Iron"}) {
@@ -50,14 +50,14 @@ public class Example {
 		World world = new World(isRemote);
 		GameProfile profile = new GameProfile(UUID.randomUUID(), "Steve");
 		PlayerEntity player = isRemote ? new ClientPlayerEntity(world, profile) : new ServerPlayerEntity(world, profile);
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(OreDectorItem.block, 1));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(OreDectorItem.item, 1));
 		player.func_184614_ca().func_196082_o().func_74778_a("oreMode", oreMode);
 		player.func_226284_e_(sneaking);
 		return player;
 	}
 
 	public static String rightClickInTheAir(PlayerEntity player) {
-		OreDectorItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+		OreDectorItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 		return player.func_184614_ca().func_196082_o().func_74779_i("oreMode");
 	}
 
@@ -66,7 +66,7 @@ public class Example {
 		player.field_70170_p.func_175656_a(new BlockPos(3, 40, -7), RubyOreBlock.block.func_176223_P());
 		player.field_70170_p.func_175656_a(new BlockPos(3, 30, -7), Blocks.field_150366_p.func_176223_P());
 		player.field_70170_p.func_175656_a(new BlockPos(3, 12, -7), RubyoreStoneBlock.block.func_176223_P());
-		OreDectorItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(3, y, -7)));
+		OreDectorItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(3, y, -7)));
 		return player.func_184614_ca();
 	}
 }

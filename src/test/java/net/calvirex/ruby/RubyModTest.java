@@ -35,8 +35,8 @@ class RubyModTest {
 
 	@Test
 	void loadingRegistersTheItemsBlocksAndKeyBinding() {
-		assertSame(OreDectorItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ruby:ore_dector")));
-		assertSame(NoFallStaffItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ruby:no_fall_staff")));
+		assertSame(OreDectorItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ruby:ore_dector")));
+		assertSame(NoFallStaffItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("ruby:no_fall_staff")));
 		assertSame(RubyOreBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ruby:ruby_ore")));
 		assertSame(RubyoreStoneBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ruby:rubyore_stone")));
 		assertEquals(GLFW.GLFW_KEY_N, Minecraft.func_71410_x().field_71474_y.field_74324_K.get(0).getKey().func_197937_c());
@@ -49,9 +49,9 @@ class RubyModTest {
 	@Test
 	void noFallKeyGivesSlowFallingIIOnlyWithTheStaffInEitherHand() {
 		for (Hand hand : Hand.values())
-			assertEquals("minecraft:slow_falling x2 for 60 ticks", slowFallingAfterPress(GLFW.GLFW_KEY_N, hand, NoFallStaffItem.block));
-		assertEquals("null", slowFallingAfterPress(GLFW.GLFW_KEY_N, Hand.MAIN_HAND, OreDectorItem.block));
-		assertEquals("null", slowFallingAfterPress(GLFW.GLFW_KEY_M, Hand.MAIN_HAND, NoFallStaffItem.block));
+			assertEquals("minecraft:slow_falling x2 for 60 ticks", slowFallingAfterPress(GLFW.GLFW_KEY_N, hand, NoFallStaffItem.item));
+		assertEquals("null", slowFallingAfterPress(GLFW.GLFW_KEY_N, Hand.MAIN_HAND, OreDectorItem.item));
+		assertEquals("null", slowFallingAfterPress(GLFW.GLFW_KEY_M, Hand.MAIN_HAND, NoFallStaffItem.item));
 	}
 
 	@Test
@@ -85,7 +85,7 @@ class RubyModTest {
 		assertEquals(0, rightClickOnTheColumn(creative, 40).func_77952_i());
 		PlayerEntity player = holdingDetector(false, "Coal", false);
 		player.func_184614_ca().func_196085_b(100);
-		ItemStack spare = new ItemStack(OreDectorItem.block, 1);
+		ItemStack spare = new ItemStack(OreDectorItem.item, 1);
 		player.field_71071_by.field_70462_a.add(spare);
 		assertEquals(1, rightClickOnTheColumn(player, 40).func_190916_E() + spare.func_190916_E());
 		assertEquals("[swings MAIN_HAND]\n[swings MAIN_HAND]\n[sound minecraft:entity.item.break at (3, 40, -7)]\n", shown.toString("UTF-8"));

@@ -6,7 +6,7 @@ import net.calvirex.ruby.RubyModElements;
 
 @RubyModElements.ModElement.Tag
 public class NoFallStaffItem extends RubyModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public NoFallStaffItem(RubyModElements instance) {
 		super(instance, 146);
@@ -14,6 +14,6 @@ public class NoFallStaffItem extends RubyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		ForgeRegistries.ITEMS.register(block = new Item(new Item.Properties()).setRegistryName("ruby:no_fall_staff"));
+		ForgeRegistries.ITEMS.register(item = new Item(new Item.Properties()).setRegistryName("ruby:no_fall_staff"));
 	}
 }

@@ -13,7 +13,7 @@ import net.calvirex.ruby.procedures.*;
 
 @RubyModElements.ModElement.Tag
 public class OreDectorItem extends RubyModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public OreDectorItem(RubyModElements instance) {
 		super(instance, 78);
@@ -21,7 +21,7 @@ public class OreDectorItem extends RubyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		ForgeRegistries.ITEMS.register(block = new ItemCustom());
+		ForgeRegistries.ITEMS.register(item = new ItemCustom());
 	}
 
 	public static class ItemCustom extends Item {

@@ -30,8 +30,8 @@ public class NoFallOnKeyPressedProcedure extends RubyModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies the effect when the staff is held in either hand
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NoFallStaffItem.block, 1).func_77973_b())
-				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NoFallStaffItem.block, 1).func_77973_b())) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NoFallStaffItem.item, 1).func_77973_b())
+				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(NoFallStaffItem.item, 1).func_77973_b())) {
 			// 60 ticks is 3 seconds at 20 ticks per second. Amplifier 1 is level II. Ambient and
 			// particles are both off.
 			if (entity instanceof LivingEntity)
